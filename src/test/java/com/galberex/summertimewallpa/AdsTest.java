@@ -29,7 +29,7 @@ public class AdsTest {
         Keyplace.Qureka3 = "";
     }
 
-    private static void assertOpensInChrome(Activity activity, String url) {
+    static void assertOpensInChrome(Activity activity, String url) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());

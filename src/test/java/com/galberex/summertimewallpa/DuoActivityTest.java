@@ -49,10 +49,7 @@ public class DuoActivityTest {
 
         Keyplace.Change_Status = "1";
         duo.findViewById(R.id.Qka3).performClick();
-        Intent intent = shadowOf(duo).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://example.com/one", intent.getDataString());
-        assertEquals("com.android.chrome", intent.getPackage());
+        AdsTest.assertOpensInChrome(duo, "https://example.com/one");
     }
 
     @Test

@@ -38,8 +38,8 @@ public class WallpaperTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static SetwallActivity preview(int h) throws InterruptedException {
-        wallData.h = h;
+    private static SetwallActivity previewOfWall5() throws InterruptedException {
+        wallData.h = 5;
         final SetwallActivity activity = Robolectric.buildActivity(SetwallActivity.class).setup().get();
         idleUntil(() -> activity.bitmap != null);
         assertEquals(WALL5, activity.bitmap.getPixel(0, 0));
@@ -61,7 +61,7 @@ public class WallpaperTest {
 
     @Test
     public void homeButtonSetsTheHomeScreenWallpaperAndCloses() throws InterruptedException {
-        final SetwallActivity activity = preview(5);
+        final SetwallActivity activity = previewOfWall5();
         ViewGroup screen = (ViewGroup) activity.viewimage.getParent();
         screen.getChildAt(2).performClick();
         idleUntil(activity::isFinishing);
@@ -71,7 +71,7 @@ public class WallpaperTest {
 
     @Test
     public void lockButtonSetsOnlyTheLockScreenWallpaper() throws InterruptedException {
-        final SetwallActivity activity = preview(5);
+        final SetwallActivity activity = previewOfWall5();
         ViewGroup screen = (ViewGroup) activity.viewimage.getParent();
         screen.getChildAt(3).performClick();
         idleUntil(activity::isFinishing);
@@ -93,7 +93,7 @@ public class WallpaperTest {
         none.viewimage.performClick();
         assertTrue(none.isFinishing());
 
-        SetwallActivity chosen = preview(5);
+        SetwallActivity chosen = previewOfWall5();
         chosen.viewimage.performClick();
         assertFalse(chosen.isFinishing());
     }
