@@ -20,7 +20,7 @@ import java.io.IOException;
 
 /**
  * Shows one of fourteen bundled wallpapers and applies it to the home or lock screen. The
- * wallpaper is chosen by the value in wallData.h when the activity is created.
+ * wallpaper is chosen by the value in wallData.number when the activity is created.
  */
 public class SetwallActivity extends AppCompatActivity {
     /**
@@ -49,63 +49,63 @@ public class SetwallActivity extends AppCompatActivity {
         wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
         // Only the values 1 to 14 load an image. Any other value leaves the preview and bitmap
         // empty.
-        if (wallData.h == 1)
+        if (wallData.number == 1)
         {
             // Loading as a Bitmap rather than a Drawable is what lets the result be handed
             // straight to WallpaperManager.setBitmap.
             Glide.with(this).asBitmap().load(R.drawable.wall1).into(new Wall1Target());
 
-        } else if (wallData.h== 2)
+        } else if (wallData.number== 2)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall2).into(new Wall2Target());
 
-        } else if (wallData.h == 3)
+        } else if (wallData.number == 3)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall3).into(new Wall3Target());
 
-        } else if (wallData.h == 4)
+        } else if (wallData.number == 4)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall4).into(new Wall4Target());
 
-        } else if (wallData.h == 5)
+        } else if (wallData.number == 5)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall5).into(new Wall5Target());
 
-        } else if (wallData.h == 6)
+        } else if (wallData.number == 6)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall6).into(new Wall6Target());
 
-        } else if (wallData.h == 7)
+        } else if (wallData.number == 7)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall7).into(new Wall7Target());
 
-        } else if (wallData.h == 8)
+        } else if (wallData.number == 8)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall8).into(new Wall8Target());
 
-        } else if (wallData.h == 9)
+        } else if (wallData.number == 9)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall9).into(new Wall9Target());
 
-        } else if (wallData.h == 10)
+        } else if (wallData.number == 10)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall10).into(new Wall10Target());
 
-        } else if (wallData.h == 11)
+        } else if (wallData.number == 11)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall11).into(new Wall11Target());
 
-        } else if (wallData.h == 12)
+        } else if (wallData.number == 12)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall12).into(new Wall12Target());
 
-        } else if (wallData.h == 13)
+        } else if (wallData.number == 13)
         {
             Glide.with(this).asBitmap().load(R.drawable.wall13).into(new Wall13Target());
 
         } else
         {
-            if (wallData.h == 14)
+            if (wallData.number == 14)
             {
                 Glide.with(this).asBitmap().load(R.drawable.wall14).into(new Wall14Target());
             }

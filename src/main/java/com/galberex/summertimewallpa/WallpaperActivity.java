@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Grid of wallpaper tiles. Each tile records its number in wallData.h and opens SetwallActivity,
+ * Grid of wallpaper tiles. Each tile records its number in wallData.number and opens SetwallActivity,
  * which reads that value in its onCreate.
  */
 public class WallpaperActivity extends AppCompatActivity {
@@ -38,7 +38,7 @@ public class WallpaperActivity extends AppCompatActivity {
                 // Must be assigned before startActivity, because SetwallActivity reads it once
                 // during creation. Tile numbers 1 to 14 line up with the branches there, and a new
                 // tile needs both a new number and a matching branch.
-                wallData.h = 1;
+                wallData.number = 1;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -46,7 +46,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 2;
+                wallData.number = 2;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -54,7 +54,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 3;
+                wallData.number = 3;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -63,7 +63,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 4;
+                wallData.number = 4;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -72,7 +72,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa5).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 5;
+                wallData.number = 5;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -81,7 +81,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa6).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 6;
+                wallData.number = 6;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -90,7 +90,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa7).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 7;
+                wallData.number = 7;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -98,7 +98,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa8).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 8;
+                wallData.number = 8;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -106,7 +106,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa9).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 9;
+                wallData.number = 9;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -114,7 +114,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa10).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 10;
+                wallData.number = 10;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -123,7 +123,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa11).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 11;
+                wallData.number = 11;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -131,7 +131,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa12).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 12;
+                wallData.number = 12;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -139,7 +139,7 @@ public class WallpaperActivity extends AppCompatActivity {
         findViewById(R.id.wa13).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wallData.h = 13;
+                wallData.number = 13;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }
@@ -149,7 +149,7 @@ public class WallpaperActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // 14 is the last value SetwallActivity handles. It also falls into the branch that
                 // attaches the back-on-tap listener to the preview.
-                wallData.h = 14;
+                wallData.number = 14;
                 Intent i = new Intent(WallpaperActivity.this, SetwallActivity.class);
                 startActivity(i);
             }

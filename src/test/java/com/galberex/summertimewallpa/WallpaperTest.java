@@ -26,7 +26,7 @@ public class WallpaperTest {
 
     @After
     public void reset() {
-        wallData.h = 0;
+        wallData.number = 0;
     }
 
     /** Glide and WallpaperSetTask post their results to the main looper from other threads. */
@@ -39,7 +39,7 @@ public class WallpaperTest {
     }
 
     private static SetwallActivity previewOfWall5() throws InterruptedException {
-        wallData.h = 5;
+        wallData.number = 5;
         final SetwallActivity activity = Robolectric.buildActivity(SetwallActivity.class).setup().get();
         idleUntil(() -> activity.bitmap != null);
         assertEquals(WALL5, activity.bitmap.getPixel(0, 0));
@@ -54,7 +54,7 @@ public class WallpaperTest {
     public void tappingATileRecordsItsNumberAndOpensThePreview() {
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
         activity.findViewById(R.id.wa3).performClick();
-        assertEquals(3, wallData.h);
+        assertEquals(3, wallData.number);
         assertEquals(SetwallActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -81,12 +81,12 @@ public class WallpaperTest {
 
     @Test
     public void tappingThePreviewGoesBackOnlyForTheLastOrNoWallpaper() throws InterruptedException {
-        wallData.h = 14;
+        wallData.number = 14;
         SetwallActivity last = Robolectric.buildActivity(SetwallActivity.class).setup().get();
         last.viewimage.performClick();
         assertTrue(last.isFinishing());
 
-        wallData.h = 15;
+        wallData.number = 15;
         SetwallActivity none = Robolectric.buildActivity(SetwallActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(none.viewimage.getDrawable());
