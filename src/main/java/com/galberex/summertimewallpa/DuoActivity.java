@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,9 +23,9 @@ public class DuoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_duo);
         // The banner is filled before setSupportActionBar and the listeners; its container must
-        // exist in activity_duo or the cast view is null.
+        // exist in activity_duo or the view passed is null.
         Native_Ads native_ads=new Native_Ads(DuoActivity.this);
-        native_ads.Admob_Adaptive_Banner((ViewGroup) findViewById(R.id.adaptive_banner));
+        native_ads.Admob_Adaptive_Banner(findViewById(R.id.adaptive_banner));
         // The full-screen ad is requested on every creation of this screen, including recreation
         // after rotation.
         Interstitial.FullScreenAd(DuoActivity.this);

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.browser.customtabs.CustomTabsIntent;
-import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import java.util.Random;
@@ -60,7 +59,7 @@ public class Native_Ads {
             int ilist=new Random().nextInt((4 - 0) + 1) + 0;
             ((ImageView)view.findViewById(R.id.img_main)).setImageResource(qureka_native_banner[ilist]);
             ((ImageView)view.findViewById(R.id.img_blur)).setImageResource(qureka_native_blur_banner[ilist]);
-            ((CardView)view.findViewById(R.id.img_card)).setOnClickListener(new View.OnClickListener() {
+            view.findViewById(R.id.img_card).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
@@ -83,7 +82,7 @@ public class Native_Ads {
         View view= LayoutInflater.from(context).inflate(R.layout.item_qureka_adaptive_ads,null,false);
             int ilist=new Random().nextInt((4 - 0) + 1) + 0;
             ((ImageView)view.findViewById(R.id.img_main)).setImageResource(qureka_adaptive_banner[ilist]);
-        ((ImageView)view.findViewById(R.id.img_main)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.img_main).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();

@@ -150,7 +150,7 @@ public class SetwallActivity extends AppCompatActivity {
                 // A null crop hint applies the whole bitmap. The true flag allows the wallpaper to
                 // be backed up. The flag chooses which screen gets the image.
                 if (integers[0].equals("lock")) {
-                    wallpaperManager.setBitmap(bitmap, null, true, android.app.WallpaperManager.FLAG_LOCK);
+                    wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                     Log.e("11111", "doInBackground: " + bitmap);
                 } else if (integers[0].equals("home")) {
                     wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
