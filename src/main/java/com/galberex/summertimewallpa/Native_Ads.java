@@ -53,10 +53,9 @@ public class Native_Ads {
             // Inflated with a null parent, so layout params from the root of the item layout are
             // not applied until addView.
             View view= LayoutInflater.from(context).inflate(R.layout.item_qureka_native_ads,null,false);
-            // nextInt(5) gives an index 0 to 4; the three drawable arrays each hold exactly five
-            // entries, so adding or removing an image must keep every array at the bound used
-            // here.
-            int ilist=new Random().nextInt((4 - 0) + 1) + 0;
+            // The same index picks the blur image, so the two native arrays must stay the same
+            // length.
+            int ilist=new Random().nextInt(qureka_native_banner.length);
             ((ImageView)view.findViewById(R.id.img_main)).setImageResource(qureka_native_banner[ilist]);
             ((ImageView)view.findViewById(R.id.img_blur)).setImageResource(qureka_native_blur_banner[ilist]);
             view.findViewById(R.id.img_card).setOnClickListener(new View.OnClickListener() {
@@ -80,7 +79,7 @@ public class Native_Ads {
         private void Qureka_Adaptive_Banner_Ads(ViewGroup viewGroup){
         if (Keyplace.Change_Status.equals("1")) {
         View view= LayoutInflater.from(context).inflate(R.layout.item_qureka_adaptive_ads,null,false);
-            int ilist=new Random().nextInt((4 - 0) + 1) + 0;
+            int ilist=new Random().nextInt(qureka_adaptive_banner.length);
             ((ImageView)view.findViewById(R.id.img_main)).setImageResource(qureka_adaptive_banner[ilist]);
         view.findViewById(R.id.img_main).setOnClickListener(new View.OnClickListener() {
             @Override
