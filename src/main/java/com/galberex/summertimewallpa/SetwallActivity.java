@@ -142,17 +142,17 @@ public class SetwallActivity extends AppCompatActivity {
         }
 
         @Override
-        public String doInBackground(String... integers) {
+        public String doInBackground(String... screens) {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
             // Zero offset steps keep the wallpaper from scrolling between launcher pages.
             wallpaperManager.setWallpaperOffsetSteps(0, 0);
             try {
                 // A null crop hint applies the whole bitmap. The true flag allows the wallpaper to
                 // be backed up. The flag chooses which screen gets the image.
-                if (integers[0].equals("lock")) {
+                if (screens[0].equals("lock")) {
                     wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                     Log.e("11111", "doInBackground: " + bitmap);
-                } else if (integers[0].equals("home")) {
+                } else if (screens[0].equals("home")) {
                     wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                     Log.e("11111", "doInBackground: " + bitmap);
                 } else {

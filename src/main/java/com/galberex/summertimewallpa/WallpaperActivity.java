@@ -18,9 +18,9 @@ public class WallpaperActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper);
         // The native ad is inflated into native_container, so the layout must provide that view.
-        Native_Ads Native_Ads = new Native_Ads(WallpaperActivity.this);
+        Native_Ads native_ads = new Native_Ads(WallpaperActivity.this);
         ViewGroup container = findViewById(R.id.native_container);
-        Native_Ads.Admob_Native_Ads(container);
+        native_ads.Admob_Native_Ads(container);
         // The interstitial is requested here and again in SetwallActivity, so opening a wallpaper
         // triggers a second request.
         Interstitial.FullScreenAd(this);
