@@ -112,7 +112,7 @@ public class DuoActivity extends AppCompatActivity {
         Qka1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Keyplace.Change_Status starts as "" and is never null in the shown code, so
+                // Keyplace.Change_Status starts as "" and is never set to null, so
                 // equals() cannot throw; while it is anything other than "1" the tap does nothing.
                 if (Keyplace.Change_Status.equals("1")) {
                     CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();

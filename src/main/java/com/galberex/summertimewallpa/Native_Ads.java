@@ -37,8 +37,7 @@ public class Native_Ads {
     }
 
     /**
-     * Public entry points only forward to the private builders; no other ad source is used in the
-     * shown code.
+     * Public entry points only forward to the private builders; no other ad source is used.
      */
     public void Admob_Native_Ads(ViewGroup viewGroup){
         Qureka_Native_Ads(viewGroup);
